@@ -1,6 +1,8 @@
 package net.zalbetra.flutter.ycjy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -8,6 +10,9 @@ import android.net.Uri;
 import cn.jiguang.jmlink_flutter_plugin.JmlinkFlutterPlugin;
 
 import g.a.c.a.i_2;
+
+import java.io.File;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +34,40 @@ public class MainActivityTest {
     @Test
     public void launchHandsOnTheLinkAndSetsTheChannel() {
         assertEquals(link, JmlinkFlutterPlugin.getData());
-        assertEquals("success", call("backDesktop", null).kind);
+        // A channel with no handler would reply not implemented; MainActivity's handler leaves
+        // names it doesn't know unanswered.
+        assertNull(call("unknown", null).kind);
+    }
+
+    @Test
+    public void backDesktopRepliesTrue() {
+        assertEquals(Boolean.TRUE, call("backDesktop", null).value);
+    }
+
+    @Test
+    public void getVersionRepliesTheManifestsVersion() {
+        assertEquals(Map.of("packageName", "net.zalbetra.flutter.ycjy", "versionName", "1.0.0", "versionCode", "1"),
+                call("getVersion", null).value);
+    }
+
+    @Test
+    public void getApkDownloadPathRepliesTheExternalFilesFolder() {
+        assertEquals(activity.getExternalFilesDir(null).getAbsolutePath(), call("getApkDownloadPath", null).value);
+    }
+
+    @Test
+    public void installStartsTheInstallerOnlyForAnExistingFile() throws Exception {
+        File missing = new File(activity.getExternalFilesDir(null), "missing.apk");
+        assertNull(call("install", Map.of("path", missing.getPath())).kind);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        File apk = new File(activity.getExternalFilesDir(null), "app.apk");
+        apk.createNewFile();
+        call("install", Map.of("path", apk.getPath()));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("content://net.zalbetra.flutter.ycjy.fileprovider/download/app.apk", started.getDataString());
+        assertEquals("application/vnd.android.package-archive", started.getType());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION, started.getFlags());
     }
 }
