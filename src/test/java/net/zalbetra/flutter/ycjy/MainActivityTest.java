@@ -9,8 +9,6 @@ import android.net.Uri;
 
 import cn.jiguang.jmlink_flutter_plugin.JmlinkFlutterPlugin;
 
-import g.a.c.a.i_2;
-
 import java.io.File;
 import java.util.Map;
 
@@ -26,9 +24,7 @@ public class MainActivityTest {
             Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, link)).setup().get();
 
     private Reply call(String method, Object arguments) {
-        Reply reply = new Reply();
-        activity.s().d().invokeMethod("android/back/desktop", new i_2(method, arguments), reply);
-        return reply;
+        return Reply.call(activity, "android/back/desktop", method, arguments);
     }
 
     @Test
