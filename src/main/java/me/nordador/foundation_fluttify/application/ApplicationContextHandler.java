@@ -4,7 +4,7 @@ import android.content.Context;
 
 import g.a.c.a.j_2;
 
-import h.x.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import me.nordador.foundation_fluttify.ObjectHeap;
 
@@ -13,16 +13,16 @@ import me.nordador.foundation_fluttify.ObjectHeap;
  */
 public final class ApplicationContextHandler {
     public static final void handle(String method, Object args, j_2.d_2 methodResult, Context context) {
-        h_2.d(method, "method");
-        h_2.d(args, "args");
-        h_2.d(methodResult, "methodResult");
+        Intrinsics.checkParameterIsNotNull(method, "method");
+        Intrinsics.checkParameterIsNotNull(args, "args");
+        Intrinsics.checkParameterIsNotNull(methodResult, "methodResult");
         // Hash codes can collide, so equals still confirms the name.
         switch (method.hashCode()) {
             case 34583346:
                 if (method.equals("android.app.Application::get")) {
                     int identityHashCode = System.identityHashCode(context);
                     if (context == null) {
-                        h_2.b();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     // One context yields one key, so repeated calls overwrite the same entry.

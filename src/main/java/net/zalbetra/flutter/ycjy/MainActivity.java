@@ -16,7 +16,7 @@ import g.a.c.a.b;
 import g.a.c.a.i_2;
 import g.a.c.a.j_2;
 
-import h.x.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.flutter.embedding.android.e_2;
 import io.flutter.embedding.engine.a;
@@ -37,7 +37,7 @@ public final class MainActivity extends e_2 {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         Intent intent = this.getIntent();
-        h_2.a(intent, "intent");
+        Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
         // Hands the launch intent's data URI, possibly null, to the plugin before the channel is
         // set up.
         JmlinkFlutterPlugin.setData(intent.getData());
@@ -57,38 +57,38 @@ public final class MainActivity extends e_2 {
         new j_2(binaryMessenger, channelName).a(new j_2.c_2() {
             @Override
             public final void onMethodCall(i_2 call, j_2.d_2 result) throws PackageManager.NameNotFoundException {
-                h_2.d(call, "methodCall");
-                h_2.d(result, "result");
-                if (h_2.a((Object) call.a, (Object) "backDesktop")) {
+                Intrinsics.checkParameterIsNotNull(call, "methodCall");
+                Intrinsics.checkParameterIsNotNull(result, "result");
+                if (Intrinsics.areEqual(call.a, "backDesktop")) {
                     // The reply goes out before the task moves; false means it moves only when
                     // this activity is the task root.
                     result.a(true);
                     MainActivity.this.moveTaskToBack(false);
-                } else if (h_2.a((Object) call.a, (Object) "getVersion")) {
+                } else if (Intrinsics.areEqual(call.a, "getVersion")) {
                     Context context = MainActivity.this.getContext();
-                    h_2.a(context, "context");
+                    Intrinsics.checkExpressionValueIsNotNull(context, "context");
                     PackageManager packageManager = context.getPackageManager();
                     Context packageContext = MainActivity.this.getContext();
-                    h_2.a(packageContext, "context");
+                    Intrinsics.checkExpressionValueIsNotNull(packageContext, "context");
                     // Throws NameNotFoundException, declared on onMethodCall, if the package
                     // lookup fails.
                     PackageInfo packageInfo = packageManager.getPackageInfo(packageContext.getPackageName(), 0);
                     Map map = new HashMap();
                     String packageName = packageInfo.packageName;
-                    h_2.a((Object) packageName, "packageInfo.packageName");
+                    Intrinsics.checkExpressionValueIsNotNull(packageName, "packageInfo.packageName");
                     map.put("packageName", packageName);
                     String versionName = packageInfo.versionName;
-                    h_2.a((Object) versionName, "packageInfo.versionName");
+                    Intrinsics.checkExpressionValueIsNotNull(versionName, "packageInfo.versionName");
                     map.put("versionName", versionName);
                     // All values are strings, so versionCode 12 is sent as "12".
                     map.put("versionCode", String.valueOf(packageInfo.versionCode));
                     result.a(map);
-                } else if (h_2.a((Object) call.a, (Object) "getApkDownloadPath")) {
+                } else if (Intrinsics.areEqual(call.a, "getApkDownloadPath")) {
                     // An empty type gives the root of the app-specific external files directory.
                     File filesDir = MainActivity.this.getContext().getExternalFilesDir("");
-                    h_2.a(filesDir, "context.getExternalFilesDir(\"\")");
+                    Intrinsics.checkExpressionValueIsNotNull(filesDir, "context.getExternalFilesDir(\"\")");
                     result.a(filesDir.getAbsolutePath());
-                } else if (h_2.a((Object) call.a, (Object) "install")) {
+                } else if (Intrinsics.areEqual(call.a, "install")) {
                     String path = (String) call.a("path");
                     File file = new File(path);
                     // A missing file sends no reply.
@@ -96,7 +96,7 @@ public final class MainActivity extends e_2 {
                         Intent intent = new Intent("android.intent.action.VIEW");
                         if (Build.VERSION.SDK_INT >= 24) {
                             Context providerContext = MainActivity.this.getContext();
-                            h_2.a(providerContext, "context");
+                            Intrinsics.checkExpressionValueIsNotNull(providerContext, "context");
                             // The authority must match the manifest's provider. setFlags below
                             // replaces all flags, so it must precede addFlags or the read grant is
                             // lost.
