@@ -2,10 +2,9 @@ package me.nordador.foundation_fluttify;
 
 import android.content.Context;
 
-import g.a.c.a.i_2;
-import g.a.c.a.j_2;
-
-import io.flutter.embedding.engine.a;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import me.nordador.foundation_fluttify.application.ApplicationContextHandler;
 import me.nordador.foundation_fluttify.application.NotImplementedHandler;
@@ -14,24 +13,24 @@ import me.nordador.foundation_fluttify.application.NotImplementedHandler;
  * Answers the Dart side's calls on its channel: android.app.Application methods go to
  * ApplicationContextHandler, every other to NotImplementedHandler.
  */
-public final class FoundationFluttifyPlugin implements j_2.c_2 {
+public final class FoundationFluttifyPlugin implements MethodChannel.MethodCallHandler {
     private final Context applicationContext;
 
     private FoundationFluttifyPlugin(Context applicationContext) {
         this.applicationContext = applicationContext;
     }
 
-    public static void registerWith(a engine) {
-        new j_2(engine.d().a(), "me.nordador/foundation_fluttify")
-                .a(new FoundationFluttifyPlugin(engine.getApplicationContext()));
+    public static void registerWith(FlutterEngine engine) {
+        new MethodChannel(engine.getDartExecutor().getBinaryMessenger(), "me.nordador/foundation_fluttify")
+                .setMethodCallHandler(new FoundationFluttifyPlugin(engine.getApplicationContext()));
     }
 
     @Override
-    public void onMethodCall(i_2 call, j_2.d_2 result) {
-        if (call.a.startsWith("android.app.Application::")) {
-            ApplicationContextHandler.handle(call.a, call.b, result, applicationContext);
+    public void onMethodCall(MethodCall call, MethodChannel.Result result) {
+        if (call.method.startsWith("android.app.Application::")) {
+            ApplicationContextHandler.handle(call.method, call.arguments, result, applicationContext);
         } else {
-            NotImplementedHandler.handle(call.a, call.b, result);
+            NotImplementedHandler.handle(call.method, call.arguments, result);
         }
     }
 }

@@ -2,7 +2,7 @@ package me.nordador.foundation_fluttify.application;
 
 import android.content.Context;
 
-import g.a.c.a.j_2;
+import io.flutter.plugin.common.MethodChannel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ import me.nordador.foundation_fluttify.ObjectHeap;
  * ApplicationContext处理器
  */
 public final class ApplicationContextHandler {
-    public static final void handle(String method, Object args, j_2.d_2 methodResult, Context context) {
+    public static final void handle(String method, Object args, MethodChannel.Result methodResult, Context context) {
         Intrinsics.checkParameterIsNotNull(method, "method");
         Intrinsics.checkParameterIsNotNull(args, "args");
         Intrinsics.checkParameterIsNotNull(methodResult, "methodResult");
@@ -27,12 +27,12 @@ public final class ApplicationContextHandler {
                     }
                     // One context yields one key, so repeated calls overwrite the same entry.
                     ObjectHeap.getHeap().put(identityHashCode, context);
-                    methodResult.a(identityHashCode);
+                    methodResult.success(identityHashCode);
                     return;
                 }
                 break;
         }
         // Any other method name ends here.
-        methodResult.a();
+        methodResult.notImplemented();
     }
 }

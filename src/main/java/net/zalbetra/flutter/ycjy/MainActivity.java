@@ -12,20 +12,20 @@ import androidx.core.content.FileProvider;
 
 import cn.jiguang.jmlink_flutter_plugin.JmlinkFlutterPlugin;
 
-import g.a.c.a.b;
-import g.a.c.a.i_2;
-import g.a.c.a.j_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
-import io.flutter.embedding.android.e_2;
-import io.flutter.embedding.engine.a;
+import io.flutter.embedding.android.FlutterActivity;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class MainActivity extends e_2 {
+public final class MainActivity extends FlutterActivity {
     private final String channelName;
 
     public MainActivity() {
@@ -41,30 +41,30 @@ public final class MainActivity extends e_2 {
         // Hands the launch intent's data URI, possibly null, to the plugin before the channel is
         // set up.
         JmlinkFlutterPlugin.setData(intent.getData());
-        a engine = this.s();
+        FlutterEngine engine = this.getFlutterEngine();
         // Stays null when no engine or executor is available, and the channel is then built on
         // null.
-        b binaryMessenger = null;
+        BinaryMessenger binaryMessenger = null;
         if (engine != null) {
-            io.flutter.embedding.engine.e.a dartExecutor = engine.d();
+            DartExecutor dartExecutor = engine.getDartExecutor();
             if (dartExecutor != null) {
-                binaryMessenger = dartExecutor.a();
+                binaryMessenger = dartExecutor.getBinaryMessenger();
             } else {
                 binaryMessenger = null;
             }
         }
         String channelName = this.channelName;
-        new j_2(binaryMessenger, channelName).a(new j_2.c_2() {
+        new MethodChannel(binaryMessenger, channelName).setMethodCallHandler(new MethodChannel.MethodCallHandler() {
             @Override
-            public final void onMethodCall(i_2 call, j_2.d_2 result) throws PackageManager.NameNotFoundException {
+            public final void onMethodCall(MethodCall call, MethodChannel.Result result) throws PackageManager.NameNotFoundException {
                 Intrinsics.checkParameterIsNotNull(call, "methodCall");
                 Intrinsics.checkParameterIsNotNull(result, "result");
-                if (Intrinsics.areEqual(call.a, "backDesktop")) {
+                if (Intrinsics.areEqual(call.method, "backDesktop")) {
                     // The reply goes out before the task moves; false means it moves only when
                     // this activity is the task root.
-                    result.a(true);
+                    result.success(true);
                     MainActivity.this.moveTaskToBack(false);
-                } else if (Intrinsics.areEqual(call.a, "getVersion")) {
+                } else if (Intrinsics.areEqual(call.method, "getVersion")) {
                     Context context = MainActivity.this.getContext();
                     Intrinsics.checkExpressionValueIsNotNull(context, "context");
                     PackageManager packageManager = context.getPackageManager();
@@ -82,14 +82,14 @@ public final class MainActivity extends e_2 {
                     map.put("versionName", versionName);
                     // All values are strings, so versionCode 12 is sent as "12".
                     map.put("versionCode", String.valueOf(packageInfo.versionCode));
-                    result.a(map);
-                } else if (Intrinsics.areEqual(call.a, "getApkDownloadPath")) {
+                    result.success(map);
+                } else if (Intrinsics.areEqual(call.method, "getApkDownloadPath")) {
                     // An empty type gives the root of the app-specific external files directory.
                     File filesDir = MainActivity.this.getContext().getExternalFilesDir("");
                     Intrinsics.checkExpressionValueIsNotNull(filesDir, "context.getExternalFilesDir(\"\")");
-                    result.a(filesDir.getAbsolutePath());
-                } else if (Intrinsics.areEqual(call.a, "install")) {
-                    String path = (String) call.a("path");
+                    result.success(filesDir.getAbsolutePath());
+                } else if (Intrinsics.areEqual(call.method, "install")) {
+                    String path = (String) call.argument("path");
                     File file = new File(path);
                     // A missing file sends no reply.
                     if (file.exists()) {

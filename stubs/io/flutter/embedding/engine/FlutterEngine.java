@@ -2,15 +2,17 @@ package io.flutter.embedding.engine;
 
 import android.content.Context;
 
+import io.flutter.embedding.engine.dart.DartExecutor;
+
 /**
  * Stand-in for the Flutter engine: it holds the Dart executor, and the application context for
  * the plugins, and renders nothing.
  */
-public final class a {
+public final class FlutterEngine {
     private final Context applicationContext;
-    private final io.flutter.embedding.engine.e.a dartExecutor = new io.flutter.embedding.engine.e.a();
+    private final DartExecutor dartExecutor = new DartExecutor();
 
-    public a(Context applicationContext) {
+    public FlutterEngine(Context applicationContext) {
         this.applicationContext = applicationContext;
     }
 
@@ -18,7 +20,7 @@ public final class a {
         return applicationContext;
     }
 
-    public io.flutter.embedding.engine.e.a d() {
+    public DartExecutor getDartExecutor() {
         return dartExecutor;
     }
 }

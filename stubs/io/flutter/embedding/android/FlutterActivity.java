@@ -4,24 +4,24 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
-import io.flutter.embedding.engine.a;
+import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugins.GeneratedPluginRegistrant;
 
 /**
  * Stand-in for Flutter's activity: onCreate creates the engine, which draws nothing here, and
  * registers the app's plugins with it.
  */
-public class e_2 extends Activity {
-    private a engine;
+public class FlutterActivity extends Activity {
+    private FlutterEngine engine;
 
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        engine = new a(getApplicationContext());
+        engine = new FlutterEngine(getApplicationContext());
         GeneratedPluginRegistrant.registerWith(engine);
     }
 
-    public a s() {
+    public FlutterEngine getFlutterEngine() {
         return engine;
     }
 

@@ -1,4 +1,4 @@
-package g.a.c.a;
+package io.flutter.plugin.common;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -7,6 +7,6 @@ import java.util.Map;
  * Stand-in for the Flutter engine's binary messenger: holds one method-call handler per channel
  * name. It carries no message codec.
  */
-public class b {
-    protected final Map<String, j_2.c_2> handlers = new HashMap<>();
+public class BinaryMessenger {
+    protected final Map<String, MethodChannel.MethodCallHandler> handlers = new HashMap<>();
 }
