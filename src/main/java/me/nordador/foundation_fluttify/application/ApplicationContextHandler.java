@@ -16,21 +16,17 @@ public final class ApplicationContextHandler {
         Intrinsics.checkParameterIsNotNull(method, "method");
         Intrinsics.checkParameterIsNotNull(args, "args");
         Intrinsics.checkParameterIsNotNull(methodResult, "methodResult");
-        // Hash codes can collide, so equals still confirms the name.
-        switch (method.hashCode()) {
-            case 34583346:
-                if (method.equals("android.app.Application::get")) {
-                    int identityHashCode = System.identityHashCode(context);
-                    if (context == null) {
-                        Intrinsics.throwNpe();
-                        throw null;
-                    }
-                    // One context yields one key, so repeated calls overwrite the same entry.
-                    ObjectHeap.getHeap().put(identityHashCode, context);
-                    methodResult.success(identityHashCode);
-                    return;
+        switch (method) {
+            case "android.app.Application::get":
+                int identityHashCode = System.identityHashCode(context);
+                if (context == null) {
+                    Intrinsics.throwNpe();
+                    throw null;
                 }
-                break;
+                // One context yields one key, so repeated calls overwrite the same entry.
+                ObjectHeap.getHeap().put(identityHashCode, context);
+                methodResult.success(identityHashCode);
+                return;
         }
         // Any other method name ends here.
         methodResult.notImplemented();

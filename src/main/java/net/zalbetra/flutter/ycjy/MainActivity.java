@@ -29,7 +29,6 @@ public final class MainActivity extends FlutterActivity {
     private final String channelName;
 
     public MainActivity() {
-        super();
         this.channelName = "android/back/desktop";
     }
 
@@ -49,12 +48,9 @@ public final class MainActivity extends FlutterActivity {
             DartExecutor dartExecutor = engine.getDartExecutor();
             if (dartExecutor != null) {
                 binaryMessenger = dartExecutor.getBinaryMessenger();
-            } else {
-                binaryMessenger = null;
             }
         }
-        String channelName = this.channelName;
-        new MethodChannel(binaryMessenger, channelName).setMethodCallHandler(new MethodChannel.MethodCallHandler() {
+        new MethodChannel(binaryMessenger, this.channelName).setMethodCallHandler(new MethodChannel.MethodCallHandler() {
             @Override
             public final void onMethodCall(MethodCall call, MethodChannel.Result result) throws PackageManager.NameNotFoundException {
                 Intrinsics.checkParameterIsNotNull(call, "methodCall");
@@ -93,22 +89,20 @@ public final class MainActivity extends FlutterActivity {
                     File file = new File(path);
                     // A missing file sends no reply.
                     if (file.exists()) {
-                        Intent intent = new Intent("android.intent.action.VIEW");
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             Context providerContext = MainActivity.this.getContext();
                             Intrinsics.checkExpressionValueIsNotNull(providerContext, "context");
                             // The authority must match the manifest's provider. setFlags below
                             // replaces all flags, so it must precede addFlags or the read grant is
                             // lost.
                             Uri uri = FileProvider.getUriForFile(MainActivity.this.getContext(), providerContext.getPackageName() + ".fileprovider", file);
-                            // FLAG_ACTIVITY_NEW_TASK
-                            intent.setFlags(268435456);
-                            // FLAG_GRANT_READ_URI_PERMISSION
-                            intent.addFlags(1);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             intent.setDataAndType(uri, "application/vnd.android.package-archive");
                         } else {
                             intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
-                            intent.addFlags(268435456);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         }
                         MainActivity.this.getContext().startActivity(intent);
                     }
