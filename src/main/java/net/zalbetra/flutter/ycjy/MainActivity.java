@@ -12,8 +12,6 @@ import androidx.core.content.FileProvider;
 
 import cn.jiguang.jmlink_flutter_plugin.JmlinkFlutterPlugin;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.dart.DartExecutor;
@@ -24,6 +22,8 @@ import io.flutter.plugin.common.MethodChannel;
 import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends FlutterActivity {
     private final String channelName;
